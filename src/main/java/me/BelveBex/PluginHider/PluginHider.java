@@ -26,7 +26,7 @@ public class PluginHider extends JavaPlugin {
 
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(pdfFile.getName() + "Version "
+		this.logger.info(pdfFile.getName() + " Version "
 				+ pdfFile.getVersion() + " Has Been Enabled");
 
 	}
